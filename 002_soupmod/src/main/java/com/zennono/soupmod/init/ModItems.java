@@ -57,6 +57,10 @@ public class ModItems {
 			new PotionEffect(MobEffects.field_76438_s, 700, 1, false, true));
 
 	// EDIBLE ITEMS
+	/**
+	 * Food with no container handed back: amount 1, saturation 0, and an effect lasting 20 ticks,
+	 * which is one second at the usual 20 ticks per second.
+	 */
 	public static final Item POO = new FoodEffectBase("poo", 1, 0f, false,
 			new PotionEffect(MobEffects.field_76438_s, 20, 3000, false, true),
 			null);

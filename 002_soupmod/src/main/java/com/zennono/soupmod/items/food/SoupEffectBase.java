@@ -10,6 +10,9 @@ import net.minecraft.world.World;
  * Single-effect soup. The effect fills both effect slots of FoodEffectBase.
  */
 public class SoupEffectBase extends FoodEffectBase {
+	/**
+	 * Item given back after eating, fixed at construction.
+	 */
 	private Item ReturnStack;
 
 	public SoupEffectBase(String name, int amount, float saturation,

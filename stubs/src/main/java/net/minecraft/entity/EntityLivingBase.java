@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase {
+	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.func_188419_a(), effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return effects.values();
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return effects.get(potion);
+	}
+}

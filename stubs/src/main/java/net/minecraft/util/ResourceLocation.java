@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only what the mod calls.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	public String func_110624_b() {
+		return domain;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
