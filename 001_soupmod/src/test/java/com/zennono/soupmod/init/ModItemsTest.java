@@ -1,6 +1,7 @@
 package com.zennono.soupmod.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import com.zennono.soupmod.proxy.CommonProxy;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Properties;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -53,6 +55,18 @@ public class ModItemsTest {
 		assertEquals(22, Launcher.load(MOD, false).items.size());
 		assertSame(CommonProxy.class, Main.proxy.getClass());
 		assertTrue(ModelLoader.MODELS.isEmpty());
+	}
+
+	@Test
+	public void everyRegisteredItemHasItsNameModelAndTexture() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/sm/lang/en_us.lang"));
+		for (Item item : Launcher.load(MOD, true).items.values()) {
+			String path = item.getRegistryName().func_110623_a();
+			assertNotNull(path, lang.getProperty(item.func_77658_a() + ".name"));
+			assertNotNull(path, getClass().getResource("/assets/sm/models/item/" + path + ".json"));
+			assertNotNull(path, getClass().getResource("/assets/sm/textures/items/" + path + ".png"));
+		}
 	}
 
 	@Test
