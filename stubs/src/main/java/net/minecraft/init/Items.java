@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 public class Items {
 	public static final Item field_151054_z = new Item().setRegistryName("minecraft", "bowl");
-	public static final Item field_151133_ar = new Item().func_77625_d(16).setRegistryName("minecraft", "bucket");
+	public static final Item field_151133_ar = new Item().setRegistryName("minecraft", "bucket");
 }
