@@ -117,13 +117,14 @@ public class Launcher {
 			System.out.println(item.getRegistryName() + " \"" + lang.getProperty(key, key) + "\" tab " + item.func_77640_w().func_78013_b() + ", stack " + item.func_77639_j() + (model == null ? "" : ", model " + model));
 		}
 		EntityPlayer player = new EntityPlayer();
+		World world = new World(false);
 		for (String name : Arrays.asList(args).subList(2, args.length)) {
 			Item item = game.items.get(name.contains(":") ? name : mod.modid() + ":" + name);
 			if (item == null) {
 				System.out.println(name + ": no such item");
 				continue;
 			}
-			ItemStack back = eat(player, new World(false), item);
+			ItemStack back = eat(player, world, item);
 			if (back == null) {
 				System.out.println(name + ": refused, the player is full");
 				continue;
